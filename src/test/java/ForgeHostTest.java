@@ -20,9 +20,11 @@ class ForgeHostTest {
 	@Test
 	void indicatorShowsTheBandOfTheBiomeTemperature() {
 		String[] bands = {"very_hot", "hot", "temperate", "fresh", "cold"}, temperatures = {"2", "1.1", "0.8", "0.3", "0"};
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < 5; i++) {
+			List<String> printed = run("", temperatures[i]);
 			for (int j = 0; j < 5; j++)
-				assertEquals("collect_seeds:climate_indicator_" + bands[j] + (i == j ? " 1.0" : " 0.0"), run("", temperatures[i]).get(j));
+				assertEquals("collect_seeds:climate_indicator_" + bands[j] + (i == j ? " 1.0" : " 0.0"), printed.get(j));
+		}
 	}
 
 	@Test
