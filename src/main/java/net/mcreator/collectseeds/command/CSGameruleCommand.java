@@ -1,10 +1,7 @@
 package net.mcreator.collectseeds.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.collectseeds.procedures.CSgameruleFalseProcedure;
 import net.mcreator.collectseeds.procedures.CsgameruleTrueProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CSGameruleCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("csgamerule").requires(s -> s.m_6761_(4)))
+		event.getDispatcher().register(Commands.m_82127_("csgamerule").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82127_("True").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					arguments.getSource().m_81371_().m_7096_();
