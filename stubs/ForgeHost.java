@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -22,7 +21,7 @@ public class ForgeHost {
 		ServerLevel level = new ServerLevel(new Biome(Float.parseFloat(args[0])));
 		Player player = new Player(level, 0.5, 64, 0.5);
 		ItemProperties.PROPERTIES.get(CollectSeedsModItems.CLIMATE_INDICATOR.get()).forEach((name, property) -> System.out.println(name + " " + property.call(null, level, player, 0)));
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), player, args.length > 1 ? Integer.parseInt(args[1]) : 4);
+		CommandSourceStack source = new CommandSourceStack(level, player, args.length > 1 ? Integer.parseInt(args[1]) : 4);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {

@@ -3,7 +3,6 @@ package net.mcreator.collectseeds.command;
 import net.mcreator.collectseeds.procedures.CSgameruleFalseProcedure;
 import net.mcreator.collectseeds.procedures.CsgameruleTrueProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,28 +18,16 @@ public class CSGameruleCommand {
 		event.getDispatcher().register(Commands.m_82127_("csgamerule").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82127_("True").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					CsgameruleTrueProcedure.execute(world, entity);
 					return 0;
 				})).then(Commands.m_82127_("False").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					CSgameruleFalseProcedure.execute(world, entity);
 					return 0;
 				})));
